@@ -1,0 +1,7 @@
+// Stand-in for EntityType
+package net.minecraft;
+
+public class class_1299<T> {
+	public class_5132.class_5133 attributes = new class_5132.class_5133();
+	public interface class_4049<T> { T create(class_1299<T> type, class_1937 world); }
+}
