@@ -42,7 +42,7 @@ class TropicalRaidBossTicketTest {
 		assertEquals(1, ticket.maxCount);
 		assertSame(TYPE, class_7923.field_41177.get(class_5321.method_29179(class_7924.field_41266, id)));
 		assertEquals(Map.of(class_5134.field_23716, 300.0, class_5134.field_23719, 0.35, class_5134.field_23721, 15.0,
-			class_5134.field_23717, 64.0, class_5134.field_23718, 0.8), TYPE.attributes.values);
+			class_5134.field_23717, 64.0, class_5134.field_23718, 0.8, class_5134.field_23727, 0.0), TYPE.attributes.values);
 		List<class_1792> combat = new ArrayList<>();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).forEach(listener -> listener.accept(combat::add));
 		assertEquals(List.of(ticket), combat);
@@ -67,8 +67,7 @@ class TropicalRaidBossTicketTest {
 		player.stackInHand.count = 1;
 		player.method_31549().field_7477 = true;
 		ticket.method_7836(world, player, null);
-		class_1937 client = new class_1937(true);
-		ticket.method_7836(client, player, null);
+		ticket.method_7836(new class_1937(true), player, null);
 		assertEquals(1, player.stackInHand.count);
 	}
 

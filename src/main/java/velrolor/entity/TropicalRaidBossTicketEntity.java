@@ -33,7 +33,8 @@ public class TropicalRaidBossTicketEntity extends class_1642 {
             .method_26868(class_5134.field_23719, 0.35)
             .method_26868(class_5134.field_23721, 15.0)
             .method_26868(class_5134.field_23717, 64.0)
-            .method_26868(class_5134.field_23718, 0.8);
+            .method_26868(class_5134.field_23718, 0.8)
+            .method_26867(class_5134.field_23727);
     }
 
     @Override
