@@ -12,7 +12,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
-import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 
@@ -33,7 +32,6 @@ public class TropicalRaidBossTicketItem extends class_1792 {
         class_1799 stack = user.method_5998(hand);
         
         if (!world.field_9236) {
-            class_3218 serverWorld = (class_3218) world;
             TropicalRaidBossTicketEntity boss = new TropicalRaidBossTicketEntity(
                 TropicalRaidBossTicket.TropicalRaidBossTicket_ENTITY_TYPE, 
                 world
@@ -47,7 +45,7 @@ public class TropicalRaidBossTicketItem extends class_1792 {
             boss.method_5814(x, y, z);
             boss.method_5980(user);
             
-            serverWorld.method_8649(boss);
+            world.method_8649(boss);
             
             if (!user.method_31549().field_7477) {
                 stack.method_7934(1);
