@@ -63,8 +63,8 @@ public class TropicalRaidBossTicket implements ModInitializer {
 		
 		TropicalRaidBossTicket_ITEM = registerItem(
 			itemKey,
-			settings -> new TropicalRaidBossTicketItem(settings.method_7889(1)),
-			new class_1792.class_1793().method_63686(itemKey).method_7889(1)
+			TropicalRaidBossTicketItem::new,
+			new class_1792.class_1793().method_7889(1)
 		);
 
 		// 注册实体属性
