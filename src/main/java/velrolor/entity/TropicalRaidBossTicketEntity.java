@@ -89,7 +89,7 @@ public class TropicalRaidBossTicketEntity extends class_1642 {
 
     @Override
     public boolean method_64397(class_3218 world, class_1282 source, float amount) {
-        if (!world.field_9236 && source.method_5529() instanceof class_1657) {
+        if (source.method_5529() instanceof class_1657) {
             world.method_43128(null, this.method_23317(), this.method_23318(), this.method_23321(), 
                 class_3417.field_15088, class_3419.field_15251, 1.0F, 0.7F);
         }
